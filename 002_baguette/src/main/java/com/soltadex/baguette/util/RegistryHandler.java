@@ -27,6 +27,8 @@ public class RegistryHandler {
 	 * Every item below is queued here under the namespace "akins_baguette_mod", which must match
 	 * the mod id used by the network channel and the event subscriber. The suppliers are only run
 	 * when the registry event fires, so nothing may call get() on these objects before that.
+	 * The namespace string must equal the mod id, or the registry names will not match this mod's
+	 * assets and recipes.
 	 */
 	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "akins_baguette_mod");
 
@@ -39,6 +41,7 @@ public class RegistryHandler {
 		// the mod bus.
 		ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
+	//Sword Types
 	//BAGUETTE
 	public static final RegistryObject<SwordItem> BAGUETTE = ITEMS.register
 			("baguette", () -> new SwordItem(ModItemTier.BAGUETTE, 2, -2.4f,
@@ -50,6 +53,11 @@ public class RegistryHandler {
 
 
 	//DIAMOND BAGUETTE
+	/**
+	 * Effect durations are in ticks, at 20 per second: 1800 is 90 seconds and 6000 is 5 minutes.
+	 * Amplifiers count from zero, so 2 is level III. The trailing 1 is the chance the effect
+	 * applies: always.
+	 */
 	public static final RegistryObject<SwordItem> DIAMOND_BAGUETTE = ITEMS.register("diamond_baguette",
 			() -> new SwordItem(ModItemTier.DIAMOND, 6, -2.4f,
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -62,6 +70,10 @@ public class RegistryHandler {
 					)));
 
 	//GOLD BAGUETTE
+	/**
+	 * Attack damage is added on top of the tier's own bonus. The attack speed of -2.4 applies to a
+	 * base of 4, so the swing speed is 1.6, the same for every baguette.
+	 */
 	public static final RegistryObject<SwordItem> GOLD_BAGUETTE = ITEMS.register("gold_baguette",
 			() -> new SwordItem(ModItemTier.GOLD, 3, -2.4f, // tier damage modifier Speed tier
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -73,6 +85,10 @@ public class RegistryHandler {
 					)));
 
 	//COAL BAGUETTE
+	/**
+	 * A chance of .5f means each of the two effects applies independently on half of the meals. So
+	 * eating it can give both, one, or neither. 300 ticks is 15 seconds.
+	 */
 	public static final RegistryObject<SwordItem> COAL_BAGUETTE = ITEMS.register("coal_baguette",
 			() -> new ItemFuel2(ModItemTier.COAL, 3, -2.4f,
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -107,6 +123,9 @@ public class RegistryHandler {
 					)));
 
 	//OBSIDIAN BAGUETTE
+	/**
+	 * 3300 ticks is 2 minutes 45 seconds, at amplifier 3 (level IV).
+	 */
 	public static final RegistryObject<SwordItem> OBSIDIAN_BAGUETTE = ITEMS.register("obsidian_baguette",
 			() -> new SwordItem(ModItemTier.OBSIDIAN, 6, -2.4f,
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -117,6 +136,10 @@ public class RegistryHandler {
 							.func_221453_d()
 					)));
 	//NETHERITE BAGUETTE
+	/**
+	 * The tier's damage bonus also adds to this 7; with 1200 ticks the second effect lasts 60
+	 * seconds at level IV.
+	 */
 	public static final RegistryObject<SwordItem> NETHERITE_BAGUETTE = ITEMS.register("netherite_baguette",
 			() -> new SwordItem(ModItemTier.NETHERITE, 7, -2.4f,
 					new Item.Properties().func_234689_a_().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -129,6 +152,10 @@ public class RegistryHandler {
 					)));
 
 	//SUGAR COVERED BAGUETTE
+	/**
+	 * This uses the plain BAGUETTE tier and damage, so only its food effect sets it apart from the
+	 * base baguette.
+	 */
 	public static final RegistryObject<SwordItem> SUGAR_COVERED_BAGUETTE = ITEMS.register("sugar_covered_baguette",
 			() -> new SwordItem(ModItemTier.BAGUETTE, 2, -2.4f,
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
@@ -151,11 +178,16 @@ public class RegistryHandler {
 					)));
 
 
+	//Base Item Types
 	//FLOUR ITEM
 	public static final RegistryObject<Item> FLOUR = ITEMS.register("flour",
 			ItemBase::new);
 
 	//DIAMOND POWDER ITEM
+	/**
+	 * Each supplier builds its own instance when the registry event fires, so no two registry
+	 * names share an Item object.
+	 */
 	public static final RegistryObject<Item> DIAMOND_POWDER = ITEMS.register("diamond_powder",
 			ItemBase::new);
 
@@ -181,6 +213,10 @@ public class RegistryHandler {
 
 
 	//TESTING
+	/**
+	 * The pestles use ItemTest, so they are returned to the grid after crafting rather than used
+	 * up.
+	 */
 	public static final RegistryObject<Item> MORTAR_AND_IRON_TIPPED_PESTLE = ITEMS.register
 			("mortar_and_iron_tipped_pestle", ItemTest::new);
 
@@ -238,6 +274,9 @@ public class RegistryHandler {
 			ItemBase::new);
 
 	//DOUGH ITEM
+	/**
+	 * The registry name, not the field name, is what recipes, models and language files refer to.
+	 */
 	public static final RegistryObject<Item> DOUGH= ITEMS.register("dough",
 			ItemBase::new);
 
