@@ -19,7 +19,7 @@ public @interface Mod {
 		Dist[] value();
 
 		enum Bus {
-			FORGE, MOD
+			FORGE
 		}
 	}
 }
