@@ -5,7 +5,7 @@ import com.soltadex.baguette.items.ItemBase;
 import com.soltadex.baguette.items.ItemFuel;
 import com.soltadex.baguette.items.ItemFuel2;
 import com.soltadex.baguette.items.ItemFuel3;
-import com.soltadex.baguette.items.ItemTest;
+import com.soltadex.baguette.items.ItemPestle;
 import com.soltadex.baguette.tools.ModItemTier;
 
 import net.minecraft.item.Food;
@@ -214,15 +214,15 @@ public class RegistryHandler {
 
 	//TESTING
 	/**
-	 * The pestles use ItemTest, so they are returned to the grid after crafting rather than used
+	 * The pestles use ItemPestle, so they are returned to the grid after crafting rather than used
 	 * up.
 	 */
 	public static final RegistryObject<Item> MORTAR_AND_IRON_TIPPED_PESTLE = ITEMS.register
-			("mortar_and_iron_tipped_pestle", ItemTest::new);
+			("mortar_and_iron_tipped_pestle", ItemPestle::new);
 
 	//TESTING
 	public static final RegistryObject<Item> MORTAR_AND_PESTLE = ITEMS.register
-			("mortar_and_pestle", ItemTest::new);
+			("mortar_and_pestle", ItemPestle::new);
 
 	//DIAMOND MIX ITEM
 	public static final RegistryObject<Item> DIAMOND_MIX= ITEMS.register("diamond_mix",
@@ -283,5 +283,5 @@ public class RegistryHandler {
 
 	//TESTING
 	public static final RegistryObject<Item> MORTAR_AND_DIAMOND_TIPPED_PESTLE= ITEMS.register("mortar_and_diamond_tipped_pestle",
-			ItemTest::new);
+			ItemPestle::new);
 }

@@ -5,8 +5,8 @@ import com.soltadex.baguette.Baguette;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-public class ItemTest extends Item {
-    public ItemTest() {
+public class ItemPestle extends Item {
+    public ItemPestle() {
         super(new Item.Properties().func_200916_a(Baguette.TAB));
     }
 
