@@ -3,8 +3,8 @@ package com.soltadex.baguette.util;
 import com.soltadex.baguette.Baguette;
 import com.soltadex.baguette.items.ItemBase;
 import com.soltadex.baguette.items.ItemFuel;
-import com.soltadex.baguette.items.ItemFuel2;
-import com.soltadex.baguette.items.ItemFuel3;
+import com.soltadex.baguette.items.ItemFuelMix;
+import com.soltadex.baguette.items.ItemFuelSword;
 import com.soltadex.baguette.items.ItemPestle;
 import com.soltadex.baguette.tools.ModItemTier;
 
@@ -90,7 +90,7 @@ public class RegistryHandler {
 	 * eating it can give both, one, or neither. 300 ticks is 15 seconds.
 	 */
 	public static final RegistryObject<SwordItem> COAL_BAGUETTE = ITEMS.register("coal_baguette",
-			() -> new ItemFuel2(ModItemTier.COAL, 3, -2.4f,
+			() -> new ItemFuelSword(ModItemTier.COAL, 3, -2.4f,
 					new Item.Properties().func_200916_a(Baguette.TAB).func_221540_a(new Food.Builder()
 							.func_221456_a(15)
 							.func_221454_a(18f)
@@ -234,7 +234,7 @@ public class RegistryHandler {
 
 	//COAL MIX ITEM
 	public static final RegistryObject<Item> COAL_MIX= ITEMS.register("coal_mix",
-			ItemFuel3::new);
+			ItemFuelMix::new);
 
 	//IRON MIX ITEM
 	public static final RegistryObject<Item> IRON_MIX= ITEMS.register("iron_mix",
@@ -259,7 +259,7 @@ public class RegistryHandler {
 
 	//COAL DOUGH ITEM
 	public static final RegistryObject<Item> COAL_DOUGH= ITEMS.register("coal_dough",
-			ItemFuel3::new);
+			ItemFuelMix::new);
 
 	//LAPIS DOUGH ITEM
 	public static final RegistryObject<Item> LAPIS_DOUGH= ITEMS.register("lapis_dough",

@@ -8,9 +8,9 @@ import net.minecraft.item.SwordItem;
 /**
  * A sword that can also be burned as fuel; the registry uses it for the coal baguette.
  */
-public class ItemFuel2 extends SwordItem {
+public class ItemFuelSword extends SwordItem {
     // Create the Item object here.
-    public ItemFuel2(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
+    public ItemFuelSword(IItemTier tier, int attackDamageIn, float attackSpeedIn, Item.Properties properties) {
         // Tier, damage and speed pass straight through, so it fights like any other sword.
         super(tier, attackDamageIn, attackSpeedIn, properties);
 

@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 /**
  * Fuel item used for the coal mix and the coal dough.
  */
-public class ItemFuel3 extends Item {
-    public ItemFuel3 () {
+public class ItemFuelMix extends Item {
+    public ItemFuelMix () {
         super(new Item.Properties().func_200916_a(Baguette.TAB));
     }
     @Override
