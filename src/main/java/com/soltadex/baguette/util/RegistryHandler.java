@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * <p>Registers all items into the game. Items take an Item.Properties(), tab is the creative tab associated with it, you can choose any tab
- * you want. If you want to add a tab, use Baguette.Tab inside the properties. So for reference an Item in the creative tab will need something like new Item.Properties().func_200916_a(Baguette.TAB)</p>
+ * you want. If you want to add a tab, use Baguette.TAB inside the properties. So for reference an Item in the creative tab will need something like new Item.Properties().func_200916_a(Baguette.TAB)</p>
  */
 public class RegistryHandler {
 	/**
